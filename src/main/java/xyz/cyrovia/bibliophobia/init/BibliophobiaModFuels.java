@@ -1,6 +1,5 @@
 package xyz.cyrovia.bibliophobia.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BibliophobiaModFuels {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        ItemStack itemstack = event.getItemStack();
-        if (itemstack.m_41720_() == BibliophobiaModItems.ASHES.get()) {
+        if (event.getItemStack().m_41720_() == BibliophobiaModItems.ASHES.get()) {
             // Burn time is in ticks: 400 is 20 seconds, enough for two items in a standard
             // furnace.
             event.setBurnTime(400);
