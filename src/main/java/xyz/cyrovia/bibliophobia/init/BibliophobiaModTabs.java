@@ -16,7 +16,7 @@ import net.minecraftforge.registries.DeferredRegister;
 public class BibliophobiaModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "bibliophobia");
 
-		@SubscribeEvent
+	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only this one vanilla tab receives ashes.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
